@@ -1,0 +1,82 @@
+package ralbero.policy.model.sync;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.GeneratedValue;
+import jakarta.persistence.GenerationType;
+import jakarta.persistence.Id;
+
+/**
+ * 保单同步状态. syncStatus "1" is a successful sync, "0" a failed one.
+ */
+@Entity
+public class PolicySync implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    //ID
+    @Id
+    @GeneratedValue(strategy = GenerationType.UUID)
+    private String id;
+    //保单号
+    private String policyNo;
+    //投保单号
+    private String proposalNo;
+    //同步状态
+    private String syncStatus;
+    //同步时间
+    private Date syncTime;
+    //同步结果信息
+    @Column(length = 2000)
+    private String message;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getPolicyNo() {
+        return policyNo;
+    }
+
+    public void setPolicyNo(String policyNo) {
+        this.policyNo = policyNo;
+    }
+
+    public String getProposalNo() {
+        return proposalNo;
+    }
+
+    public void setProposalNo(String proposalNo) {
+        this.proposalNo = proposalNo;
+    }
+
+    public String getSyncStatus() {
+        return syncStatus;
+    }
+
+    public void setSyncStatus(String syncStatus) {
+        this.syncStatus = syncStatus;
+    }
+
+    public Date getSyncTime() {
+        return syncTime;
+    }
+
+    public void setSyncTime(Date syncTime) {
+        this.syncTime = syncTime;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
