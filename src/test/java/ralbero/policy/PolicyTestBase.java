@@ -1,12 +1,24 @@
 package ralbero.policy;
 
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.data.jpa.repository.JpaRepository;
+import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 /**
- * Runs the whole service against an in-memory database; every test class shares one context.
+ * Runs the whole service against an in-memory database; every test class shares one context and
+ * every test starts with empty tables.
  */
 @SpringBootTest(properties = "spring.datasource.url=jdbc:h2:mem:policy;DB_CLOSE_DELAY=-1")
 @AutoConfigureMockMvc
@@ -14,4 +26,42 @@ public abstract class PolicyTestBase {
 
     @Autowired
     protected MockMvc mvc;
+
+    @Autowired
+    protected ObjectMapper objectMapper;
+
+    @Autowired
+    private List<JpaRepository<?, ?>> repositories;
+
+    @BeforeEach
+    void emptyTables() {
+        repositories.forEach(JpaRepository::deleteAll);
+    }
+
+    /**
+     * The policy JSON of a proposal: 100000 insured at rate 0.002, discount 0.9 (premium 180.00).
+     */
+    protected static String policyJson(String proposalNo, String memberId, LocalDate startDate, LocalDate endDate) {
+        return "{\"proposalNo\":\"" + proposalNo + "\",\"memberId\":\"" + memberId + "\",\"riskCode\":\"0301\","
+                + "\"productName\":\"Group accident\",\"insuredCount\":10,\"startDate\":\"" + startDate
+                + "\",\"endDate\":\"" + endDate + "\",\"sumAmount\":100000,\"pureRate\":0.002,\"discount\":0.9}";
+    }
+
+    /**
+     * POSTs the text to the route and reads the JSON answer.
+     */
+    protected JsonNode postJson(String route, String body) throws Exception {
+        String answer = mvc.perform(post(route).contentType(MediaType.APPLICATION_JSON).content(body))
+                .andReturn().getResponse().getContentAsString();
+        return objectMapper.readTree(answer);
+    }
+
+    /**
+     * Underwrites a policy that runs from half a year ago to half a year ahead; answers its policyNo.
+     */
+    protected String createPolicy(String proposalNo, String memberId) throws Exception {
+        LocalDate today = LocalDate.now();
+        return postJson("/policy/createPolicy", policyJson(proposalNo, memberId, today.minusMonths(6), today.plusMonths(6)))
+                .path("data").path("policyNo").asText();
+    }
 }

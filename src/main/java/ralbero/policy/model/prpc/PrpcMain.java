@@ -42,8 +42,10 @@ public class PrpcMain implements Serializable {
     //总保额
     private BigDecimal sumAmount;
     //纯费率
+    @Column(precision = 19, scale = 8)
     private BigDecimal pureRate;
     //折扣
+    @Column(precision = 19, scale = 8)
     private BigDecimal discount;
     //总保费
     private BigDecimal sumPremium;

@@ -1,0 +1,11 @@
+package ralbero.policy.repository;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+import ralbero.policy.model.prpp.PrpPmain;
+
+/**
+ * 批改主表 repository.
+ */
+public interface PrpPmainRepository extends JpaRepository<PrpPmain, String> {
+}

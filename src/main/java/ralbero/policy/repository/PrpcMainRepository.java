@@ -1,0 +1,17 @@
+package ralbero.policy.repository;
+
+import java.util.Optional;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+import ralbero.policy.model.prpc.PrpcMain;
+
+/**
+ * 保单主表 repository.
+ */
+public interface PrpcMainRepository extends JpaRepository<PrpcMain, String> {
+
+    Optional<PrpcMain> findByPolicyNo(String policyNo);
+
+    boolean existsByProposalNo(String proposalNo);
+}
