@@ -14,5 +14,7 @@ public interface PrpcMainRepository extends JpaRepository<PrpcMain, String>, Jpa
 
     Optional<PrpcMain> findByPolicyNo(String policyNo);
 
+    Optional<PrpcMain> findByProposalNo(String proposalNo);
+
     boolean existsByProposalNo(String proposalNo);
 }

@@ -17,6 +17,7 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import ralbero.policy.api.PolicyApi;
+import ralbero.policy.api.PolicySyncApi;
 import ralbero.policy.api.PremiumApi;
 import ralbero.policy.model.prpc.PrpcMain;
 import ralbero.policy.model.prpp.PrpPmain;
@@ -35,13 +36,15 @@ public class PolicyApiImpl implements PolicyApi {
     private final PrpcMainRepository prpcMainRepository;
     private final PrpPmainRepository prpPmainRepository;
     private final PremiumApi premiumApi;
+    private final PolicySyncApi policySyncApi;
     private final ObjectMapper objectMapper;
 
     public PolicyApiImpl(PrpcMainRepository prpcMainRepository, PrpPmainRepository prpPmainRepository,
-                         PremiumApi premiumApi, ObjectMapper objectMapper) {
+                         PremiumApi premiumApi, PolicySyncApi policySyncApi, ObjectMapper objectMapper) {
         this.prpcMainRepository = prpcMainRepository;
         this.prpPmainRepository = prpPmainRepository;
         this.premiumApi = premiumApi;
+        this.policySyncApi = policySyncApi;
         this.objectMapper = objectMapper;
     }
 
@@ -54,7 +57,11 @@ public class PolicyApiImpl implements PolicyApi {
     @Override
     @PostMapping("/insurancePolicy")
     public String insurancePolicy(@RequestBody String params) {
-        throw new UnsupportedOperationException("insurancePolicy needs the policy sync");
+        PolicyResponse<PrpcMain> response = underwrite(params);
+        if ("0000".equals(response.getCode())) {
+            policySyncApi.yiJianXianSync(response.getData().getPolicyNo(), response.getData().getProposalNo());
+        }
+        return toJson(response);
     }
 
     @Override

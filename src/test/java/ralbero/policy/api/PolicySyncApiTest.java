@@ -1,0 +1,151 @@
+package ralbero.policy.api;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.jsonPath;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
+import static org.springframework.test.web.client.response.MockRestResponseCreators.withException;
+import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.client.MockRestServiceServer;
+import org.springframework.web.client.RestTemplate;
+
+import com.fasterxml.jackson.databind.JsonNode;
+
+import ralbero.policy.PolicyTestBase;
+import ralbero.policy.model.sync.PolicySync;
+import ralbero.policy.model.sync.SyncErrorInfo;
+import ralbero.policy.repository.PolicySyncCallbackLogRepository;
+import ralbero.policy.repository.PolicySyncRepository;
+import ralbero.policy.repository.SyncErrorInfoRepository;
+
+class PolicySyncApiTest extends PolicyTestBase {
+
+    private static final String PARTNER_POLICY = "http://localhost:8090/yijianxian/policy";
+
+    @Autowired
+    private RestTemplate restTemplate;
+
+    @Autowired
+    private PolicySyncRepository policySyncRepository;
+
+    @Autowired
+    private SyncErrorInfoRepository syncErrorInfoRepository;
+
+    @Autowired
+    private PolicySyncCallbackLogRepository policySyncCallbackLogRepository;
+
+    private MockRestServiceServer partner;
+
+    @BeforeEach
+    void fakePartner() {
+        partner = MockRestServiceServer.bindTo(restTemplate).build();
+    }
+
+    private void partnerAnswers(String code) {
+        partner.expect(requestTo(PARTNER_POLICY)).andExpect(method(HttpMethod.POST))
+                .andRespond(withSuccess("{\"code\":\"" + code + "\",\"message\":\"partner says " + code + "\"}",
+                        MediaType.APPLICATION_JSON));
+    }
+
+    private String sync(String policyNo, String proposalNo) throws Exception {
+        var request = post("/policySync/yiJianXianSync");
+        if (policyNo != null) {
+            request.param("policyNo", policyNo);
+        }
+        if (proposalNo != null) {
+            request.param("proposalNo", proposalNo);
+        }
+        return mvc.perform(request).andReturn().getResponse().getContentAsString();
+    }
+
+    private JsonNode getJson(String route, String... params) throws Exception {
+        var request = get(route);
+        for (int i = 0; i < params.length; i += 2) {
+            request.param(params[i], params[i + 1]);
+        }
+        return objectMapper.readTree(mvc.perform(request).andReturn().getResponse().getContentAsString());
+    }
+
+    @Test
+    void insurancePolicyUnderwritesAndSyncsTheNewPolicy() throws Exception {
+        partner.expect(requestTo(PARTNER_POLICY)).andExpect(jsonPath("$.proposalNo").value("T001"))
+                .andRespond(withSuccess("{\"code\":\"0000\",\"message\":\"received\"}", MediaType.APPLICATION_JSON));
+        LocalDate today = LocalDate.now();
+        JsonNode answer = postJson("/policy/insurancePolicy", policyJson("T001", "M1", today, today.plusYears(1)));
+        assertEquals("0000", answer.path("code").asText());
+        partner.verify();
+
+        String policyNo = answer.path("data").path("policyNo").asText();
+        JsonNode syncs = getJson("/policySync/findByPolicyNoOrProposalNo", "policyNo", policyNo);
+        assertEquals(1, syncs.size());
+        assertEquals("1", syncs.get(0).path("syncStatus").asText());
+        JsonNode logs = getJson("/policySync/getPolicySyncRequestLog", "proposalNo", "T001");
+        assertTrue(logs.get(0).path("requestMessage").asText().contains(policyNo));
+        assertTrue(logs.get(0).path("responseMessage").asText().contains("received"));
+        assertEquals(1, getJson("/policySync/countByPolicyNoOrProposalNo", "policyNo", policyNo).asInt());
+    }
+
+    @Test
+    void syncedPolicyIsNotSentAgainAndSyncInfoCountsAllAndSuccessfulSyncs() throws Exception {
+        String policyNo = createPolicy("T001", "M1");
+        partnerAnswers("9999");
+        partnerAnswers("0000");
+        assertEquals("partner says 9999", sync(null, "T001"));
+        assertEquals("partner says 0000", sync(policyNo, null));
+        assertTrue(sync(policyNo, "T001").contains("already synced"));
+        partner.verify();
+
+        JsonNode syncInfo = getJson("/policySync/findByProposalNo", "proposalNo", "T001");
+        assertEquals(2, syncInfo.path("syncCount").asInt());
+        assertEquals(1, syncInfo.path("successCount").asInt());
+    }
+
+    @Test
+    void partnerRefusalOrUnreachablePartnerLeavesFailedSyncAndPartnerError() throws Exception {
+        String policyNo = createPolicy("T001", "M1");
+        partnerAnswers("9999");
+        partner.expect(requestTo(PARTNER_POLICY)).andRespond(withException(new IOException("connection refused")));
+        sync(policyNo, null);
+        assertTrue(sync(policyNo, null).contains("connection refused"));
+
+        List<PolicySync> syncs = policySyncRepository.findAll();
+        assertEquals(2, syncs.size());
+        assertTrue(syncs.stream().allMatch(s -> "0".equals(s.getSyncStatus())));
+        List<SyncErrorInfo> errors = syncErrorInfoRepository.findAll();
+        assertEquals(2, errors.size());
+        assertTrue(errors.stream().allMatch(e -> "1".equals(e.getType()) && "T001".equals(e.getSourceNo())
+                && "0".equals(e.getSyncStatus()) && "yiJianXianSync".equals(e.getSyncType())));
+    }
+
+    @Test
+    void unknownPolicyLeavesFailedSyncAndRuleErrorWithoutCallingThePartner() throws Exception {
+        sync("NOPE", null);
+        partner.verify();
+        assertEquals("0", policySyncRepository.findAll().get(0).getSyncStatus());
+        SyncErrorInfo error = syncErrorInfoRepository.findAll().get(0);
+        assertEquals("2", error.getType());
+        assertEquals("NOPE", error.getPolicyNo());
+    }
+
+    @Test
+    void partnerCallbackAndSavedSyncAreStored() throws Exception {
+        postJson("/policySync/savePolicySyncCallbackLog",
+                "{\"policyNo\":\"P1\",\"proposalNo\":\"T001\",\"callbackMessage\":\"{\\\"status\\\":\\\"done\\\"}\"}");
+        assertEquals("{\"status\":\"done\"}", policySyncCallbackLogRepository.findAll().get(0).getCallbackMessage());
+        postJson("/policySync/savePolicySync", "{\"policyNo\":\"P1\",\"proposalNo\":\"T001\",\"syncStatus\":\"1\"}");
+        assertTrue(sync("P1", null).contains("already synced"));
+    }
+}
