@@ -11,7 +11,10 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.http.MediaType;
+import org.springframework.test.web.client.MockRestServiceServer;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.web.client.RestTemplate;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -33,9 +36,33 @@ public abstract class PolicyTestBase {
     @Autowired
     private List<JpaRepository<?, ?>> repositories;
 
+    @Autowired
+    private RestTemplate restTemplate;
+
+    /** Stands in for the partner platforms: a test sets what they expect and answer. */
+    protected MockRestServiceServer partner;
+
     @BeforeEach
-    void emptyTables() {
+    void emptyTablesAndFakePartner() {
         repositories.forEach(JpaRepository::deleteAll);
+        partner = MockRestServiceServer.bindTo(restTemplate).build();
+    }
+
+    /**
+     * Performs the request with the parameters (name, value, ...; a null value is left out) and
+     * reads the answer's text.
+     */
+    protected String call(MockHttpServletRequestBuilder request, String... params) throws Exception {
+        for (int i = 0; i < params.length; i += 2) {
+            if (params[i + 1] != null) {
+                request.param(params[i], params[i + 1]);
+            }
+        }
+        return mvc.perform(request).andReturn().getResponse().getContentAsString();
+    }
+
+    protected JsonNode callJson(MockHttpServletRequestBuilder request, String... params) throws Exception {
+        return objectMapper.readTree(call(request, params));
     }
 
     /**

@@ -12,4 +12,8 @@ import ralbero.policy.model.prpp.PrpPmain;
 public interface PrpPmainRepository extends JpaRepository<PrpPmain, String> {
 
     List<PrpPmain> findByPolicyNoOrderByDateCreatedAsc(String policyNo);
+
+    PrpPmain findByEndorseNo(String endorseNo);
+
+    PrpPmain findByApplyNo(String applyNo);
 }

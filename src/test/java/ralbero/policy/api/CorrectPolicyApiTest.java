@@ -32,11 +32,7 @@ class CorrectPolicyApiTest extends PolicyTestBase {
     }
 
     private JsonNode getJson(String route, String memberId, String... params) throws Exception {
-        var builder = get(route).header("memberId", memberId);
-        for (int i = 0; i < params.length; i += 2) {
-            builder.param(params[i], params[i + 1]);
-        }
-        return objectMapper.readTree(mvc.perform(builder).andReturn().getResponse().getContentAsString());
+        return callJson(get(route).header("memberId", memberId), params);
     }
 
     private String policy(String proposalNo, String memberId, LocalDate start, LocalDate end) throws Exception {

@@ -14,13 +14,10 @@ import java.io.IOException;
 import java.time.LocalDate;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
-import org.springframework.test.web.client.MockRestServiceServer;
-import org.springframework.web.client.RestTemplate;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
@@ -36,9 +33,6 @@ class PolicySyncApiTest extends PolicyTestBase {
     private static final String PARTNER_POLICY = "http://localhost:8090/yijianxian/policy";
 
     @Autowired
-    private RestTemplate restTemplate;
-
-    @Autowired
     private PolicySyncRepository policySyncRepository;
 
     @Autowired
@@ -47,13 +41,6 @@ class PolicySyncApiTest extends PolicyTestBase {
     @Autowired
     private PolicySyncCallbackLogRepository policySyncCallbackLogRepository;
 
-    private MockRestServiceServer partner;
-
-    @BeforeEach
-    void fakePartner() {
-        partner = MockRestServiceServer.bindTo(restTemplate).build();
-    }
-
     private void partnerAnswers(String code) {
         partner.expect(requestTo(PARTNER_POLICY)).andExpect(method(HttpMethod.POST))
                 .andRespond(withSuccess("{\"code\":\"" + code + "\",\"message\":\"partner says " + code + "\"}",
@@ -61,22 +48,11 @@ class PolicySyncApiTest extends PolicyTestBase {
     }
 
     private String sync(String policyNo, String proposalNo) throws Exception {
-        var request = post("/policySync/yiJianXianSync");
-        if (policyNo != null) {
-            request.param("policyNo", policyNo);
-        }
-        if (proposalNo != null) {
-            request.param("proposalNo", proposalNo);
-        }
-        return mvc.perform(request).andReturn().getResponse().getContentAsString();
+        return call(post("/policySync/yiJianXianSync"), "policyNo", policyNo, "proposalNo", proposalNo);
     }
 
     private JsonNode getJson(String route, String... params) throws Exception {
-        var request = get(route);
-        for (int i = 0; i < params.length; i += 2) {
-            request.param(params[i], params[i + 1]);
-        }
-        return objectMapper.readTree(mvc.perform(request).andReturn().getResponse().getContentAsString());
+        return callJson(get(route), params);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package ralbero.policy.api.impl;
 
+import java.io.UncheckedIOException;
 import java.util.Date;
 
 import org.springframework.http.HttpEntity;
@@ -63,6 +64,17 @@ public class PartnerClient {
             response.setMessage("the partner's answer is not JSON: " + answer);
         }
         return response;
+    }
+
+    /**
+     * The JSON text of a request to a partner.
+     */
+    String toJson(Object request) {
+        try {
+            return objectMapper.writeValueAsString(request);
+        } catch (JsonProcessingException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**

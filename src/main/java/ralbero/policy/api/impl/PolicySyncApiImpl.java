@@ -1,6 +1,5 @@
 package ralbero.policy.api.impl;
 
-import java.io.UncheckedIOException;
 import java.util.Date;
 import java.util.List;
 import java.util.Optional;
@@ -12,9 +11,6 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
-
-import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import ralbero.policy.api.PolicySyncApi;
 import ralbero.policy.model.prpc.PrpcMain;
@@ -47,21 +43,19 @@ public class PolicySyncApiImpl implements PolicySyncApi {
     private final PolicySyncCallbackLogRepository policySyncCallbackLogRepository;
     private final SyncErrorInfoRepository syncErrorInfoRepository;
     private final PartnerClient partnerClient;
-    private final ObjectMapper objectMapper;
     private final String yiJianXianUrl;
 
     public PolicySyncApiImpl(PrpcMainRepository prpcMainRepository, PolicySyncRepository policySyncRepository,
                              PolicySyncRequestLogRepository policySyncRequestLogRepository,
                              PolicySyncCallbackLogRepository policySyncCallbackLogRepository,
                              SyncErrorInfoRepository syncErrorInfoRepository, PartnerClient partnerClient,
-                             ObjectMapper objectMapper, @Value("${policy.yijianxian.url}") String yiJianXianUrl) {
+                             @Value("${policy.yijianxian.url}") String yiJianXianUrl) {
         this.prpcMainRepository = prpcMainRepository;
         this.policySyncRepository = policySyncRepository;
         this.policySyncRequestLogRepository = policySyncRequestLogRepository;
         this.policySyncCallbackLogRepository = policySyncCallbackLogRepository;
         this.syncErrorInfoRepository = syncErrorInfoRepository;
         this.partnerClient = partnerClient;
-        this.objectMapper = objectMapper;
         this.yiJianXianUrl = yiJianXianUrl;
     }
 
@@ -106,12 +100,7 @@ public class PolicySyncApiImpl implements PolicySyncApi {
             return message;
         }
         PrpcMain policy = found.get();
-        String request;
-        try {
-            request = objectMapper.writeValueAsString(policy);
-        } catch (JsonProcessingException e) {
-            throw new UncheckedIOException(e);
-        }
+        String request = partnerClient.toJson(policy);
         PolicyResponse<String> answer = partnerClient.post(yiJianXianUrl + "/policy", request);
         PolicySyncRequestLog log = new PolicySyncRequestLog();
         log.setPolicyNo(policy.getPolicyNo());
