@@ -3,6 +3,7 @@ package ralbero.policy.api.impl;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
@@ -38,6 +39,13 @@ final class PolicyRules {
      */
     static Date startOfToday() {
         return Date.from(LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant());
+    }
+
+    /**
+     * The start of the day after the given day's start: the end, excluded, of a period of whole days.
+     */
+    static Date nextDay(Date day) {
+        return Date.from(day.toInstant().plus(1, ChronoUnit.DAYS));
     }
 
     /**

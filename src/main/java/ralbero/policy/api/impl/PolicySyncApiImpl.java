@@ -1,16 +1,21 @@
 package ralbero.policy.api.impl;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Optional;
 
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.http.HttpStatus;
+import org.springframework.mail.SimpleMailMessage;
+import org.springframework.mail.javamail.JavaMailSender;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.server.ResponseStatusException;
 
 import ralbero.policy.api.PolicySyncApi;
 import ralbero.policy.model.prpc.PrpcMain;
@@ -29,7 +34,7 @@ import ralbero.policy.vo.SyncErrorMessageVO;
 
 /**
  * 保单同步易建险: sends a policy to the partner once, and keeps the sync states, the request and
- * callback logs and the sync errors.
+ * callback logs and the sync errors, which it lists, mails and syncs again.
  */
 @RestController
 @RequestMapping("/policySync")
@@ -44,12 +49,17 @@ public class PolicySyncApiImpl implements PolicySyncApi {
     private final SyncErrorInfoRepository syncErrorInfoRepository;
     private final PartnerClient partnerClient;
     private final String yiJianXianUrl;
+    private final JavaMailSender mailSender;
+    private final String mailTo;
+    private final String mailFrom;
 
     public PolicySyncApiImpl(PrpcMainRepository prpcMainRepository, PolicySyncRepository policySyncRepository,
                              PolicySyncRequestLogRepository policySyncRequestLogRepository,
                              PolicySyncCallbackLogRepository policySyncCallbackLogRepository,
                              SyncErrorInfoRepository syncErrorInfoRepository, PartnerClient partnerClient,
-                             @Value("${policy.yijianxian.url}") String yiJianXianUrl) {
+                             @Value("${policy.yijianxian.url}") String yiJianXianUrl,
+                             JavaMailSender mailSender, @Value("${policy.sync-error.mail.to}") String mailTo,
+                             @Value("${policy.sync-error.mail.from}") String mailFrom) {
         this.prpcMainRepository = prpcMainRepository;
         this.policySyncRepository = policySyncRepository;
         this.policySyncRequestLogRepository = policySyncRequestLogRepository;
@@ -57,6 +67,9 @@ public class PolicySyncApiImpl implements PolicySyncApi {
         this.syncErrorInfoRepository = syncErrorInfoRepository;
         this.partnerClient = partnerClient;
         this.yiJianXianUrl = yiJianXianUrl;
+        this.mailSender = mailSender;
+        this.mailTo = mailTo;
+        this.mailFrom = mailFrom;
     }
 
     @Override
@@ -142,13 +155,37 @@ public class PolicySyncApiImpl implements PolicySyncApi {
     }
 
     @Override
-    public void syncErrorTaskEmail(SyncErrorMessageVO syncErrorMessage) {
-        throw new UnsupportedOperationException("syncErrorTaskEmail needs the sync error report");
+    @PostMapping("/syncErrorTaskEmail")
+    public void syncErrorTaskEmail(@RequestBody SyncErrorMessageVO syncErrorMessage) {
+        List<SyncErrorInfo> errors = findSyncErrorInfoType(syncErrorMessage);
+        if (errors.isEmpty()) {
+            return;
+        }
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String period = day.format(syncErrorMessage.getStartDate()) + " to " + day.format(syncErrorMessage.getEndDate());
+        StringBuilder text = new StringBuilder("Sync errors from " + period + ": " + errors.size() + "\n\n");
+        for (int i = 0; i < errors.size(); i++) {
+            SyncErrorInfo error = errors.get(i);
+            text.append(i + 1).append(". type ").append(error.getType()).append(", ").append(error.getSyncType())
+                    .append(", sourceNo ").append(error.getSourceNo()).append(", policyNo ").append(error.getPolicyNo())
+                    .append(", at ").append(time.format(error.getSyncTime())).append(": ").append(error.getErrorMessage())
+                    .append("\n");
+        }
+        SimpleMailMessage mail = new SimpleMailMessage();
+        mail.setFrom(mailFrom);
+        mail.setTo(mailTo);
+        mail.setSubject("Sync errors " + period);
+        mail.setText(text.toString());
+        mailSender.send(mail);
     }
 
     @Override
-    public List<SyncErrorInfo> findSyncErrorInfoType(SyncErrorMessageVO syncErrorMessage) {
-        throw new UnsupportedOperationException("findSyncErrorInfoType needs the sync error report");
+    @PostMapping("/findSyncErrorInfoType")
+    public List<SyncErrorInfo> findSyncErrorInfoType(@RequestBody SyncErrorMessageVO syncErrorMessage) {
+        String type = syncErrorMessage.getType();
+        return syncErrorInfoRepository.findInPeriod(syncErrorMessage.getStartDate(),
+                PolicyRules.nextDay(syncErrorMessage.getEndDate()), type == null || type.isBlank() ? null : type);
     }
 
     @Override
@@ -159,8 +196,15 @@ public class PolicySyncApiImpl implements PolicySyncApi {
     }
 
     @Override
-    public void getSyncErrorInfoList(String uuid, String policyNo) {
-        throw new UnsupportedOperationException("getSyncErrorInfoList needs the sync error report");
+    @PostMapping("/getSyncErrorInfoList")
+    public void getSyncErrorInfoList(@RequestParam String uuid, @RequestParam(required = false) String policyNo) {
+        SyncErrorInfo syncErrorInfo = syncErrorInfoRepository.findById(uuid)
+                .orElseThrow(() -> new ResponseStatusException(HttpStatus.NOT_FOUND, "no sync error " + uuid));
+        yiJianXianSync(policyNo, syncErrorInfo.getSourceNo());
+        if (countByPolicyNoOrProposalNo(policyNo, syncErrorInfo.getSourceNo()) > 0) {
+            syncErrorInfo.setSyncStatus("1");
+            syncErrorInfoRepository.save(syncErrorInfo);
+        }
     }
 
     private void recordSync(String policyNo, String proposalNo, String syncStatus, String message) {
