@@ -1,5 +1,7 @@
 package ralbero.policy;
 
+import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
+import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import java.time.LocalDate;
@@ -46,6 +48,14 @@ public abstract class PolicyTestBase {
     void emptyTablesAndFakePartner() {
         repositories.forEach(JpaRepository::deleteAll);
         partner = MockRestServiceServer.bindTo(restTemplate).build();
+    }
+
+    /**
+     * The partner answers the next request to the url with the code, saying "partner says code".
+     */
+    protected void partnerAnswers(String url, String code) {
+        partner.expect(requestTo(url)).andRespond(withSuccess(
+                "{\"code\":\"" + code + "\",\"message\":\"partner says " + code + "\"}", MediaType.APPLICATION_JSON));
     }
 
     /**

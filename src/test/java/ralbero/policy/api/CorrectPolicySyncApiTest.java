@@ -46,11 +46,6 @@ class CorrectPolicySyncApiTest extends PolicyTestBase {
                 .path("data").get(0);
     }
 
-    private void partnerAnswers(String url, String code) {
-        partner.expect(requestTo(url)).andRespond(withSuccess(
-                "{\"code\":\"" + code + "\",\"message\":\"partner says " + code + "\"}", MediaType.APPLICATION_JSON));
-    }
-
     private String notice(String route, String policyNo, String endorseNo) throws Exception {
         return call(post("/correctPolicySync/" + route), "policyNo", policyNo, "endorseNo", endorseNo, "state", "1");
     }

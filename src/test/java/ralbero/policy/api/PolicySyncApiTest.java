@@ -3,7 +3,6 @@ package ralbero.policy.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.jsonPath;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.method;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withException;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
@@ -16,7 +15,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -40,12 +38,6 @@ class PolicySyncApiTest extends PolicyTestBase {
 
     @Autowired
     private PolicySyncCallbackLogRepository policySyncCallbackLogRepository;
-
-    private void partnerAnswers(String code) {
-        partner.expect(requestTo(PARTNER_POLICY)).andExpect(method(HttpMethod.POST))
-                .andRespond(withSuccess("{\"code\":\"" + code + "\",\"message\":\"partner says " + code + "\"}",
-                        MediaType.APPLICATION_JSON));
-    }
 
     private String sync(String policyNo, String proposalNo) throws Exception {
         return call(post("/policySync/yiJianXianSync"), "policyNo", policyNo, "proposalNo", proposalNo);
@@ -77,8 +69,8 @@ class PolicySyncApiTest extends PolicyTestBase {
     @Test
     void syncedPolicyIsNotSentAgainAndSyncInfoCountsAllAndSuccessfulSyncs() throws Exception {
         String policyNo = createPolicy("T001", "M1");
-        partnerAnswers("9999");
-        partnerAnswers("0000");
+        partnerAnswers(PARTNER_POLICY, "9999");
+        partnerAnswers(PARTNER_POLICY, "0000");
         assertEquals("partner says 9999", sync(null, "T001"));
         assertEquals("partner says 0000", sync(policyNo, null));
         assertTrue(sync(policyNo, "T001").contains("already synced"));
@@ -92,7 +84,7 @@ class PolicySyncApiTest extends PolicyTestBase {
     @Test
     void partnerRefusalOrUnreachablePartnerLeavesFailedSyncAndPartnerError() throws Exception {
         String policyNo = createPolicy("T001", "M1");
-        partnerAnswers("9999");
+        partnerAnswers(PARTNER_POLICY, "9999");
         partner.expect(requestTo(PARTNER_POLICY)).andRespond(withException(new IOException("connection refused")));
         sync(policyNo, null);
         assertTrue(sync(policyNo, null).contains("connection refused"));

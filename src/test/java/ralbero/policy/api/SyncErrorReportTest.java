@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
-import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
@@ -120,10 +118,8 @@ class SyncErrorReportTest extends PolicyTestBase {
     void resyncOfAFailureRowMarksItResolvedOnlyWhenThePartnerAccepts() throws Exception {
         String policyNo = createPolicy("T001", "M1");
         SyncErrorInfo row = error("1", "T001", "0", TODAY, 0);
-        partner.expect(requestTo("http://localhost:8090/yijianxian/policy"))
-                .andRespond(withSuccess("{\"code\":\"9999\",\"message\":\"down\"}", MediaType.APPLICATION_JSON));
-        partner.expect(requestTo("http://localhost:8090/yijianxian/policy"))
-                .andRespond(withSuccess("{\"code\":\"0000\",\"message\":\"ok\"}", MediaType.APPLICATION_JSON));
+        partnerAnswers("http://localhost:8090/yijianxian/policy", "9999");
+        partnerAnswers("http://localhost:8090/yijianxian/policy", "0000");
         call(post("/policySync/getSyncErrorInfoList"), "uuid", row.getId(), "policyNo", policyNo);
         assertEquals("0", syncErrorInfoRepository.findById(row.getId()).orElseThrow().getSyncStatus());
         call(post("/policySync/getSyncErrorInfoList"), "uuid", row.getId(), "policyNo", policyNo);
