@@ -94,11 +94,19 @@ public abstract class PolicyTestBase {
     }
 
     /**
+     * Underwrites a policy of the period; answers its policyNo.
+     */
+    protected String createPolicy(String proposalNo, String memberId, LocalDate startDate, LocalDate endDate)
+            throws Exception {
+        return postJson("/policy/createPolicy", policyJson(proposalNo, memberId, startDate, endDate))
+                .path("data").path("policyNo").asText();
+    }
+
+    /**
      * Underwrites a policy that runs from half a year ago to half a year ahead; answers its policyNo.
      */
     protected String createPolicy(String proposalNo, String memberId) throws Exception {
         LocalDate today = LocalDate.now();
-        return postJson("/policy/createPolicy", policyJson(proposalNo, memberId, today.minusMonths(6), today.plusMonths(6)))
-                .path("data").path("policyNo").asText();
+        return createPolicy(proposalNo, memberId, today.minusMonths(6), today.plusMonths(6));
     }
 }

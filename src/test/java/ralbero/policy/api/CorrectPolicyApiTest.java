@@ -35,14 +35,9 @@ class CorrectPolicyApiTest extends PolicyTestBase {
         return callJson(get(route).header("memberId", memberId), params);
     }
 
-    private String policy(String proposalNo, String memberId, LocalDate start, LocalDate end) throws Exception {
-        return postJson("/policy/createPolicy", policyJson(proposalNo, memberId, start, end))
-                .path("data").path("policyNo").asText();
-    }
-
     @Test
     void surrenderRefundsThePremiumOfTheDaysLeftAndChangesNothing() throws Exception {
-        String policyNo = policy("T001", "M1", LocalDate.of(2026, 1, 1), LocalDate.of(2027, 1, 1));
+        String policyNo = createPolicy("T001", "M1", LocalDate.of(2026, 1, 1), LocalDate.of(2027, 1, 1));
         JsonNode answer = surrender(policyNo, "2026-07-02");
         assertEquals("0000", answer.path("code").asText());
         assertEquals(90.25, answer.path("data").path("refundPremium").asDouble());
@@ -51,7 +46,7 @@ class CorrectPolicyApiTest extends PolicyTestBase {
 
     @Test
     void surrenderRefusesUnknownCancelledAndOutOfPeriod() throws Exception {
-        String policyNo = policy("T001", "M1", LocalDate.of(2026, 1, 1), LocalDate.of(2027, 1, 1));
+        String policyNo = createPolicy("T001", "M1", LocalDate.of(2026, 1, 1), LocalDate.of(2027, 1, 1));
         assertTrue(surrender(policyNo, "2027-01-02").path("message").asText().contains("outside"));
         assertTrue(surrender(policyNo, "2025-12-31").path("message").asText().contains("outside"));
         assertTrue(surrender("NOPE", "2026-07-02").path("message").asText().contains("does not exist"));
@@ -92,10 +87,10 @@ class CorrectPolicyApiTest extends PolicyTestBase {
     @Test
     void memberPoliciesFollowValidStatusSortAndPagingAndAgreeWithTheCount() throws Exception {
         LocalDate today = LocalDate.now();
-        String inForce = policy("T1", "M1", today.minusMonths(1), today.plusMonths(11));
-        String cancelled = policy("T2", "M1", today.minusMonths(2), today.plusMonths(10));
-        String expired = policy("T3", "M1", today.minusYears(2), today.minusYears(1));
-        policy("T4", "M2", today.minusMonths(3), today.plusMonths(9));
+        String inForce = createPolicy("T1", "M1", today.minusMonths(1), today.plusMonths(11));
+        String cancelled = createPolicy("T2", "M1", today.minusMonths(2), today.plusMonths(10));
+        String expired = createPolicy("T3", "M1", today.minusYears(2), today.minusYears(1));
+        createPolicy("T4", "M2", today.minusMonths(3), today.plusMonths(9));
         cancel(cancelled);
 
         assertEquals(List.of(inForce), policyNos(getJson("/correctPolicy/findPrppMainByMemberId", "M1",
