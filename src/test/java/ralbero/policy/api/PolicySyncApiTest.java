@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.jsonPath;
 import static org.springframework.test.web.client.match.MockRestRequestMatchers.requestTo;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withException;
+import static org.springframework.test.web.client.response.MockRestResponseCreators.withServerError;
 import static org.springframework.test.web.client.response.MockRestResponseCreators.withSuccess;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -86,14 +87,16 @@ class PolicySyncApiTest extends PolicyTestBase {
         String policyNo = createPolicy("T001", "M1");
         partnerAnswers(PARTNER_POLICY, "9999");
         partner.expect(requestTo(PARTNER_POLICY)).andRespond(withException(new IOException("connection refused")));
+        partner.expect(requestTo(PARTNER_POLICY)).andRespond(withServerError().body("stack trace ".repeat(300)));
         sync(policyNo, null);
         assertTrue(sync(policyNo, null).contains("connection refused"));
+        assertTrue(sync(policyNo, null).contains("500"));
 
         List<PolicySync> syncs = policySyncRepository.findAll();
-        assertEquals(2, syncs.size());
+        assertEquals(3, syncs.size());
         assertTrue(syncs.stream().allMatch(s -> "0".equals(s.getSyncStatus())));
         List<SyncErrorInfo> errors = syncErrorInfoRepository.findAll();
-        assertEquals(2, errors.size());
+        assertEquals(3, errors.size());
         assertTrue(errors.stream().allMatch(e -> "1".equals(e.getType()) && "T001".equals(e.getSourceNo())
                 && "0".equals(e.getSyncStatus()) && "yiJianXianSync".equals(e.getSyncType())));
     }

@@ -3,11 +3,11 @@ package ralbero.policy.model.sync;
 import java.io.Serializable;
 import java.util.Date;
 
-import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
+import jakarta.persistence.Lob;
 
 /**
  * 保全同步状态. syncType names the sync method; syncStatus "1" is a successful sync, "0" a failed one.
@@ -35,7 +35,7 @@ public class CorrectPolicySync implements Serializable {
     //同步时间
     private Date syncTime;
     //同步结果信息
-    @Column(length = 2000)
+    @Lob
     private String message;
 
     public String getId() {

@@ -3,11 +3,11 @@ package ralbero.policy.model.sync;
 import java.io.Serializable;
 import java.util.Date;
 
-import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
+import jakarta.persistence.Lob;
 
 /**
  * 保单同步状态. syncStatus "1" is a successful sync, "0" a failed one.
@@ -29,7 +29,7 @@ public class PolicySync implements Serializable {
     //同步时间
     private Date syncTime;
     //同步结果信息
-    @Column(length = 2000)
+    @Lob
     private String message;
 
     public String getId() {

@@ -3,11 +3,11 @@ package ralbero.policy.model.sync;
 import java.io.Serializable;
 import java.util.Date;
 
-import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.GenerationType;
 import jakarta.persistence.Id;
+import jakarta.persistence.Lob;
 import jakarta.persistence.Transient;
 
 /**
@@ -34,7 +34,7 @@ public class SyncErrorInfo implements Serializable {
     //同步状态
     private String syncStatus;
     //失败原因
-    @Column(length = 2000)
+    @Lob
     private String errorMessage;
     //同步时间
     private Date syncTime;
