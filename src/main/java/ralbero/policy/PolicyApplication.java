@@ -1,7 +1,10 @@
 package ralbero.policy;
 
+import java.util.TimeZone;
+
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.jackson.Jackson2ObjectMapperBuilderCustomizer;
 import org.springframework.boot.web.client.RestTemplateBuilder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.data.web.config.EnableSpringDataWebSupport;
@@ -26,5 +29,13 @@ public class PolicyApplication {
     @Bean
     public RestTemplate restTemplate(RestTemplateBuilder builder) {
         return builder.build();
+    }
+
+    /**
+     * Reads and writes JSON dates in the zone of the service's days, as request parameters are read.
+     */
+    @Bean
+    public Jackson2ObjectMapperBuilderCustomizer jsonTimeZone() {
+        return builder -> builder.timeZone(TimeZone.getDefault());
     }
 }

@@ -41,6 +41,8 @@ class CorrectPolicyApiTest extends PolicyTestBase {
         JsonNode answer = surrender(policyNo, "2026-07-02");
         assertEquals("0000", answer.path("code").asText());
         assertEquals(90.25, answer.path("data").path("refundPremium").asDouble());
+        String springForwardOnly = createPolicy("T002", "M1", LocalDate.of(2026, 1, 1), LocalDate.of(2026, 7, 1));
+        assertEquals(90.50, surrender(springForwardOnly, "2026-04-01").path("data").path("refundPremium").asDouble());
         assertEquals("0", prpcMainRepository.findByPolicyNo(policyNo).orElseThrow().getCancelFlag());
     }
 
@@ -111,6 +113,9 @@ class CorrectPolicyApiTest extends PolicyTestBase {
         assertEquals(List.of(cancelled), policyNos(getJson("/correctPolicy/findPrppMainByMemberId", "M1",
                 "policyNo", cancelled, "pageNum", "1", "pageSize", "10")));
         assertEquals(1, getJson("/correctPolicy/geCountCorrectionPolicyNumByMemberId", "M2").asInt());
+        String lastDay = createPolicy("T5", "M3", today.minusYears(1), today);
+        assertEquals(List.of(lastDay), policyNos(getJson("/correctPolicy/findPrppMainByMemberId", "M3",
+                "validStatus", "1", "pageNum", "1", "pageSize", "10")));
     }
 
     private static List<String> policyNos(JsonNode list) {

@@ -90,10 +90,16 @@ class SyncErrorReportTest extends PolicyTestBase {
         error("1", "S1B", "0", TODAY, 5);
         error("1", "S1A", "0", TODAY.minusDays(1), 23);
         error("1", "LATER", "0", TODAY.plusDays(1), 0);
-        assertEquals(List.of("S1A", "S1B", "S2"), sourceNos(postJson("/policySync/findSyncErrorInfoType",
+        error("1", "S1C", "0", TODAY, 23);
+        LocalDate springForward = LocalDate.of(2026, 3, 8);
+        error("1", "SHORT-DAY", "0", springForward, 12);
+        error("1", "DAY-AFTER", "0", springForward.plusDays(1), 0);
+        assertEquals(List.of("S1A", "S1B", "S1C", "S2"), sourceNos(postJson("/policySync/findSyncErrorInfoType",
                 period(TODAY.minusDays(1), TODAY, null))));
         assertEquals(List.of("S2"), sourceNos(postJson("/policySync/findSyncErrorInfoType",
                 period(TODAY.minusDays(1), TODAY, "2"))));
+        assertEquals(List.of("SHORT-DAY"), sourceNos(postJson("/policySync/findSyncErrorInfoType",
+                period(springForward, springForward, null))));
     }
 
     @Test

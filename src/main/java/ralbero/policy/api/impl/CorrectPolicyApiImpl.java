@@ -2,11 +2,12 @@ package ralbero.policy.api.impl;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Optional;
-import java.util.concurrent.TimeUnit;
 
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Sort;
@@ -221,6 +222,6 @@ public class CorrectPolicyApiImpl implements CorrectPolicyApi {
     }
 
     private static long days(Date from, Date to) {
-        return TimeUnit.MILLISECONDS.toDays(to.getTime() - from.getTime());
+        return ChronoUnit.DAYS.between(from.toInstant().atZone(ZoneId.systemDefault()), to.toInstant().atZone(ZoneId.systemDefault()));
     }
 }

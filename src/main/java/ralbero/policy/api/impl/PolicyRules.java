@@ -3,7 +3,6 @@ package ralbero.policy.api.impl;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
@@ -45,7 +44,7 @@ final class PolicyRules {
      * The start of the day after the given day's start: the end, excluded, of a period of whole days.
      */
     static Date nextDay(Date day) {
-        return Date.from(day.toInstant().plus(1, ChronoUnit.DAYS));
+        return Date.from(day.toInstant().atZone(ZoneId.systemDefault()).plusDays(1).toInstant());
     }
 
     /**
