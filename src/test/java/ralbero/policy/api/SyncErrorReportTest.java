@@ -131,6 +131,12 @@ class SyncErrorReportTest extends PolicyTestBase {
         call(post("/policySync/getSyncErrorInfoList"), "uuid", row.getId(), "policyNo", policyNo);
         assertEquals("1", syncErrorInfoRepository.findById(row.getId()).orElseThrow().getSyncStatus());
         partner.verify();
+
+        SyncErrorInfo withdrawRow = error("1", "E001", "0", TODAY, 1);
+        withdrawRow.setSyncType("ruanTongWithdrowPolicySync");
+        syncErrorInfoRepository.save(withdrawRow);
+        call(post("/policySync/getSyncErrorInfoList"), "uuid", withdrawRow.getId(), "policyNo", policyNo);
+        assertEquals("0", syncErrorInfoRepository.findById(withdrawRow.getId()).orElseThrow().getSyncStatus());
     }
 
     @Test

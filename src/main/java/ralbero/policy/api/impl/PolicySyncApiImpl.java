@@ -201,7 +201,8 @@ public class PolicySyncApiImpl implements PolicySyncApi {
         SyncErrorInfo syncErrorInfo = syncErrorInfoRepository.findById(uuid)
                 .orElseThrow(() -> new ResponseStatusException(HttpStatus.NOT_FOUND, "no sync error " + uuid));
         yiJianXianSync(policyNo, syncErrorInfo.getSourceNo());
-        if (countByPolicyNoOrProposalNo(policyNo, syncErrorInfo.getSourceNo()) > 0) {
+        if (SYNC_TYPE.equals(syncErrorInfo.getSyncType())
+                && countByPolicyNoOrProposalNo(policyNo, syncErrorInfo.getSourceNo()) > 0) {
             syncErrorInfo.setSyncStatus("1");
             syncErrorInfoRepository.save(syncErrorInfo);
         }
