@@ -17,16 +17,16 @@ public interface PolicySyncApi {
 
     /**
      * 保存软通回调记录
-     * @param saveDateVo
+     * @param policySyncCallbackLog
      * @return
      */
-    PolicySyncCallbackLog savePolicySyncCallbackLog(PolicySyncCallbackLog saveDateVo);
+    PolicySyncCallbackLog savePolicySyncCallbackLog(PolicySyncCallbackLog policySyncCallbackLog);
 
     /**
      * 保存通知请求报文
-     * @param saveDateVo
+     * @param policySyncRequestLog
      */
-    PolicySyncRequestLog savePolicySyncRequestLog(PolicySyncRequestLog saveDateVo);
+    PolicySyncRequestLog savePolicySyncRequestLog(PolicySyncRequestLog policySyncRequestLog);
 
     /**
      * 保存同步状态

@@ -74,14 +74,14 @@ public class PolicySyncApiImpl implements PolicySyncApi {
 
     @Override
     @PostMapping("/savePolicySyncCallbackLog")
-    public PolicySyncCallbackLog savePolicySyncCallbackLog(@RequestBody PolicySyncCallbackLog saveDateVo) {
-        return policySyncCallbackLogRepository.save(saveDateVo);
+    public PolicySyncCallbackLog savePolicySyncCallbackLog(@RequestBody PolicySyncCallbackLog policySyncCallbackLog) {
+        return policySyncCallbackLogRepository.save(policySyncCallbackLog);
     }
 
     @Override
     @PostMapping("/savePolicySyncRequestLog")
-    public PolicySyncRequestLog savePolicySyncRequestLog(@RequestBody PolicySyncRequestLog saveDateVo) {
-        return policySyncRequestLogRepository.save(saveDateVo);
+    public PolicySyncRequestLog savePolicySyncRequestLog(@RequestBody PolicySyncRequestLog policySyncRequestLog) {
+        return policySyncRequestLogRepository.save(policySyncRequestLog);
     }
 
     @Override
